@@ -96,7 +96,7 @@ public class Main7Activity extends AppCompatActivity {
 
 
 
-        builder.setDefaults(android.app.Notification.DEFAULT_SOUND | android.app.Notification.DEFAULT_VIBRATE);
+        builder.setDefaults(android.app.Notification.DEFAULT_SOUND);
         // The first value is a delay, then on/off alternate: vibrate 1000 ms twice with 500 ms
         // pauses, 3.5 s in all.
         long[] pattern = {500,1000,500,1000,500};

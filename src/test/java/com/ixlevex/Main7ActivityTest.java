@@ -35,6 +35,7 @@ public class Main7ActivityTest {
         assertEquals("We are processing, Please Wait...", shadowOf(n).getContentText().toString());
         assertEquals(1, n.number);
         assertArrayEquals(new long[] {500, 1000, 500, 1000, 500}, n.vibrate);
+        assertEquals(0, n.defaults & Notification.DEFAULT_VIBRATE);
         assertEquals(Main3Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
