@@ -36,7 +36,7 @@ public class Main7Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main7);
 
 
-        NativeExpressAdView mAdView= (NativeExpressAdView)findViewById(R.id.adView);
+        NativeExpressAdView mAdView= findViewById(R.id.adView);
 
         AdRequest adRequest=new AdRequest.Builder().build();
 
