@@ -85,7 +85,7 @@ public class Main7Activity extends AppCompatActivity {
     {
         NotificationManager mNotificationManagerCompat = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         Bitmap picture= BitmapFactory.decodeResource(getResources(), R.mipmap.iconn);
-        android.support.v7.app.NotificationCompat.Builder builder = (android.support.v7.app.NotificationCompat.Builder) new android.support.v7.app.NotificationCompat.Builder(Main7Activity.this)
+        NotificationCompat.Builder builder = (NotificationCompat.Builder) new NotificationCompat.Builder(Main7Activity.this)
                 .setContentTitle("Who OnWhats is active")
                 .setContentText("We are processing, Please Wait...")
                 .setSmallIcon(R.mipmap.iconn)
