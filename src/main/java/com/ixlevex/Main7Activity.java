@@ -83,7 +83,7 @@ public class Main7Activity extends AppCompatActivity {
 
     public void btn_nitify(View v)
     {
-        NotificationManager mNotificationManagerCompat = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         Bitmap picture= BitmapFactory.decodeResource(getResources(), R.mipmap.iconn);
         NotificationCompat.Builder builder = (NotificationCompat.Builder) new NotificationCompat.Builder(Main7Activity.this)
                 .setContentTitle("Who OnWhats is active")
@@ -104,7 +104,7 @@ public class Main7Activity extends AppCompatActivity {
         // With a fixed id, repeated taps replace one notification rather than stacking.
         int notificationId = 1;
                                 /* Send the notification. */
-        mNotificationManagerCompat.notify(notificationId, builder.build());
+        notificationManager.notify(notificationId, builder.build());
         Intent intent=new Intent(Main7Activity.this,Main3Activity.class);
         startActivity(intent);
     }
